@@ -18,7 +18,7 @@ public class principal extends Fragment {
 
     @Override
     public View onCreateView (LayoutInflater inflater , ViewGroup container , Bundle savedInstanceState ) {
-        View v = inflater.inflate( R.layout_2.fragment_principal_msg , container , false ) ;
+        View v = inflater.inflate( R.layout.fragment_principal_msg , container , false ) ;
         // The layout view must be a JustifiedTextView or this cast throws.
         TextView txtmsg = (JustifiedTextView)  v.findViewById( R.id.princpl_msg);
 
