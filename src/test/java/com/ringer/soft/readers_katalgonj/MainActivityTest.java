@@ -2,6 +2,7 @@ package com.ringer.soft.readers_katalgonj;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,8 +45,8 @@ public class MainActivityTest {
 
     @Test
     public void startsOnThePanelGrid() {
-        GridView grid = (GridView) shown().getView();
         assertTrue(shown() instanceof School_Panel_Grid);
+        GridView grid = (GridView) shown().getView();
         assertEquals("প্রধান শিক্ষকের বাণী", grid.getAdapter().getItem(0));
     }
 
@@ -73,6 +74,6 @@ public class MainActivityTest {
         Fragment message = openMessage();
         assertFalse(message.getView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertFalse(message.getView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER)));
-        assertTrue(shown() == message);
+        assertSame(message, shown());
     }
 }
