@@ -34,11 +34,11 @@ public class principal extends Fragment {
                 // not also run.
                 if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
                     Fragment schoolPanel = new School_Panel_Grid();
-                    FragmentManager schoolPanelFragment = getFragmentManager();
-                    FragmentTransaction schoolfragmentTransaction = schoolPanelFragment.beginTransaction();
+                    FragmentManager schoolFragmentManager = getFragmentManager();
+                    FragmentTransaction schoolFragmentTransaction = schoolFragmentManager.beginTransaction();
                     // Nothing is added to the back stack, so back from the grid does not return
                     // here.
-                    schoolfragmentTransaction.replace(R.id.contentFrame, schoolPanel).commit();
+                    schoolFragmentTransaction.replace(R.id.contentFrame, schoolPanel).commit();
                     return true;
                 }
                 // Other keys, and the BACK down event, pass on unhandled.
